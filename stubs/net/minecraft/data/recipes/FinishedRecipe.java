@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.data.recipes;
+public record FinishedRecipe(net.minecraft.resources.ResourceLocation id, Object recipe) {}
