@@ -1,4 +1,4 @@
-// Stand-in: register(IEventBus) creates the entries, each recorded as modid:name.
+// Stand-in: register(IEventBus) creates the entries.
 package net.minecraftforge.registries;
 import java.util.*;
 public record DeferredRegister<T>(Map<Object, Object> registry, String modid, List<Runnable> entries) {

@@ -1,4 +1,4 @@
-// Stand-in Forge: main plays the game's part for a client start.
+// Stand-in Forge: main plays the game's part.
 package net.minecraftforge.fml.javafmlmod;
 import io.github.daltario.terrariummod.*;
 import java.util.List;
