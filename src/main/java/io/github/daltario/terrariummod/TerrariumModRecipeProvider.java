@@ -30,7 +30,7 @@ public class TerrariumModRecipeProvider extends RecipeProvider {
     @Override
     protected void m_245200_(@NotNull Consumer<FinishedRecipe> finishedRecipeConsumer) {
         // Shaped recipes: key symbols, 3-row pattern, group, unlock condition, then save
-        ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, TerrariumModItems.TERRARIUM_BASE.get(), 52)
+        ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, TerrariumModItems.TERRARIUM_BASE.get(), 1)
                 .m_126127_('#', Blocks.f_50069_)
                 .m_126127_('/', Items.f_42398_)
                 .m_126127_('@', Items.f_41864_)
