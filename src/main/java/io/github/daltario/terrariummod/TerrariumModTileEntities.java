@@ -16,9 +16,6 @@ public class TerrariumModTileEntities {
     public static final RegistryObject<BlockEntityType<TerrariumBlockEntity>> TERRARIUM_BLOCK = TILE_ENTITY_TYPES.register("terrarium_block",
             () -> BlockEntityType.Builder.m_155273_(TerrariumBlockEntity::new, TerrariumModBlocks.TERRARIUM_BLOCK.get()).m_58966_(null));
 
-    public TerrariumModTileEntities() {
-    }
-
     public static void register(IEventBus modEventBus) {
         TILE_ENTITY_TYPES.register(modEventBus);
     }
